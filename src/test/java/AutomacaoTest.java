@@ -81,6 +81,14 @@ public class AutomacaoTest {
         return Arrays.stream(printed.toString().split("\n")).filter(line -> line.matches("[1-6](ON|OFF)")).collect(Collectors.toList());
     }
 
+    /** Starts the app with the stand-in's address and lets it poll once. */
+    private void startConnected() throws Throwable {
+        storeAddress();
+        phone.start();
+        phone.command("wait 6");
+        assertShows("status Label text=CONNECTED color=#FF00FF00");
+    }
+
     @Test
     public void startShowsScreen1WithTheStoredAddress() throws Throwable {
         storeAddress();
@@ -140,19 +148,13 @@ public class AutomacaoTest {
 
     @Test
     public void connectedWhenTheControllerAnswers() throws Throwable {
-        storeAddress();
-        phone.start();
-        phone.command("wait 6");
-        assertShows("status Label text=CONNECTED color=#FF00FF00");
+        startConnected();
         assertButtons("enabled=true");
     }
 
     @Test
     public void disconnectedWhenTheControllerAnswersOtherwise() throws Throwable {
-        storeAddress();
-        phone.start();
-        phone.command("wait 6");
-        assertShows("status Label text=CONNECTED color=#FF00FF00");
+        startConnected();
         controller.removeContext("/");
         phone.command("wait 5");
         assertShows("status Label text=DISCONNECTED color=#FFFF0000");
@@ -188,9 +190,7 @@ public class AutomacaoTest {
 
     @Test
     public void longPressSwitchesAnOutputAndFlipsThePicture() throws Throwable {
-        storeAddress();
-        phone.start();
-        phone.command("wait 6");
+        startConnected();
         phone.command("longclick Button3");
         phone.command("wait 1");
         assertShows("Button3 Button image=on.png enabled=true");
