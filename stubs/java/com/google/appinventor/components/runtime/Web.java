@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Objects;
 
 public class Web implements Component {
     /** The error number of a request that got no answer. */
@@ -52,7 +53,7 @@ public class Web implements Component {
                     }
                 }
                 int responseCode = connection.getResponseCode();
-                String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+                String responseType = Objects.toString(connection.getContentType(), "");
                 InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                 String responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
