@@ -160,8 +160,9 @@ public class Phone {
         LList created = lists.reverse((LList) front().getClass().getField("components$Mnto$Mncreate").get(front()));
         for (Object o = created; o != LList.Empty; o = ((Pair) o).getCdr()) {
             String name = lists.caddr.apply1(((Pair) o).getCar()).toString();
-            if (component(name) instanceof AndroidViewComponent) {
-                out.append("  ").append(name).append(' ').append(describe((AndroidViewComponent) component(name))).append('\n');
+            Object component = component(name);
+            if (component instanceof AndroidViewComponent) {
+                out.append("  ").append(name).append(' ').append(describe((AndroidViewComponent) component)).append('\n');
             }
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
