@@ -28,6 +28,7 @@ import kawa.lib.lists;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +49,9 @@ public class Phone {
     final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Phone.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Phone.class);
+        result.getFailures().forEach(failure -> System.err.print(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -73,6 +76,11 @@ public class Phone {
 
     void command(String line) throws Exception {
         String[] words = line.split(" ", 3);
+        String mistake = mistake(words);
+        if (mistake != null) {
+            System.out.println(mistake);
+            return;
+        }
         switch (words[0]) {
             case "click":
                 touch(view(words[1]), 50);
@@ -98,6 +106,26 @@ public class Phone {
                 System.out.println("commands: click NAME, longclick NAME, type NAME TEXT, back, wait SECONDS");
         }
         settle();
+    }
+
+    /** What is wrong with a command that lacks its name, text or number, or names no component of the screen in front. */
+    private String mistake(String[] words) throws Exception {
+        if (words[0].equals("wait")) {
+            return words.length > 1 && words[1].matches("\\d*\\.?\\d+") ? null : "wait needs SECONDS, a number";
+        }
+        if (!words[0].matches("click|longclick|type")) {
+            return null;
+        }
+        if (words.length < (words[0].equals("type") ? 3 : 2)) {
+            return words[0] + " needs " + (words[0].equals("type") ? "NAME TEXT" : "NAME");
+        }
+        Object component;
+        try {
+            component = component(words[1]);
+        } catch (NoSuchFieldException e) {
+            component = null;
+        }
+        return component instanceof AndroidViewComponent ? null : "no component " + words[1] + " on " + front().getClass().getSimpleName();
     }
 
     /** A finger's touch in the middle of the view, held that long. */
