@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -173,6 +174,31 @@ public class AutomacaoTest {
         controller = Controller.start(port);
         phone.command("wait 5");
         assertShows("status Label text=CONNECTED color=#FF00FF00");
+    }
+
+    @Test
+    public void mistypedPortIsAFailedRequestNotACrash() throws Throwable {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            address += "0";
+            storeAddress();
+            phone.start();
+            phone.command("wait 6");
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
+        assertShows("status Label text=DISCONNECTED color=#FFFF0000");
+    }
+
+    @Test
+    public void typingIntoAComponentWithoutTextIsAMistakeThePhoneGoesOnFrom() throws Throwable {
+        storeAddress();
+        phone.start();
+        phone.command("type TableArrangement1 abc");
+        assertTrue(printed.toString().contains("TableArrangement1 has no text to type into\n"));
     }
 
     @Test

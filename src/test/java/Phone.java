@@ -108,7 +108,10 @@ public class Phone {
         settle();
     }
 
-    /** What is wrong with a command that lacks its name, text or number, or names no component of the screen in front. */
+    /**
+     * What is wrong with a command that lacks its name, text or number, names no component of the screen in front, or
+     * types into one without text.
+     */
     private String mistake(String[] words) throws Exception {
         if (words[0].equals("wait")) {
             return words.length > 1 && words[1].matches("\\d*\\.?\\d+") ? null : "wait needs SECONDS, a number";
@@ -124,6 +127,9 @@ public class Phone {
             component = component(words[1]);
         } catch (NoSuchFieldException e) {
             component = null;
+        }
+        if (words[0].equals("type") && component instanceof AndroidViewComponent && !(((AndroidViewComponent) component).getView() instanceof TextView)) {
+            return words[1] + " has no text to type into";
         }
         return component instanceof AndroidViewComponent ? null : "no component " + words[1] + " on " + front().getClass().getSimpleName();
     }

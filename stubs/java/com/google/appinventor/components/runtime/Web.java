@@ -57,7 +57,7 @@ public class Web implements Component {
                 InputStream in = responseCode < 400 ? connection.getInputStream() : connection.getErrorStream();
                 String responseContent = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, responseCode, responseType, responseContent));
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 main.post(() -> form.dispatchErrorOccurredEvent(this, functionName, ERROR_UNABLE_TO_GET_A_RESPONSE, e.getMessage()));
             }
         }).start();
