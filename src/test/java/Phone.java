@@ -128,10 +128,10 @@ public class Phone {
         } catch (NoSuchFieldException e) {
             component = null;
         }
-        if (words[0].equals("type") && component instanceof AndroidViewComponent && !(((AndroidViewComponent) component).getView() instanceof TextView)) {
-            return words[1] + " has no text to type into";
+        if (!(component instanceof AndroidViewComponent)) {
+            return "no component " + words[1] + " on " + front().getClass().getSimpleName();
         }
-        return component instanceof AndroidViewComponent ? null : "no component " + words[1] + " on " + front().getClass().getSimpleName();
+        return words[0].equals("type") && !(((AndroidViewComponent) component).getView() instanceof TextView) ? words[1] + " has no text to type into" : null;
     }
 
     /** A finger's touch in the middle of the view, held that long. */
