@@ -103,21 +103,21 @@ public class Screen3 extends Form implements Runnable
     }
     
     public void addToEvents(final Object form, final Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(form, eventName), (Object)this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(form, eventName), this.events$Mnto$Mnregister);
     }
     
     public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initialize) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initialize), (Object)this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initialize), this.components$Mnto$Mncreate);
     }
     
     public void addToGlobalVars(final Object name, final Object thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     public void processException(final Object exception) {
         try {
-            final Object applyToArgs = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, (Object)Screen3.SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert((Form)this, (applyToArgs == null) ? null : applyToArgs.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Screen3.SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -126,12 +126,12 @@ public class Screen3 extends Form implements Runnable
     
     @Override
     public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-        final SimpleSymbol componentName2 = misc.string$To$Symbol(componentName);
-        if (this.isBoundInFormEnvironment(componentName2)) {
-            if (this.lookupInFormEnvironment(componentName2) == component) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, (Object)LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 }
                 catch (Throwable t) {
@@ -142,7 +142,7 @@ public class Screen3 extends Form implements Runnable
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, componentName, eventName);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
         return false;
     }
@@ -169,7 +169,7 @@ public class Screen3 extends Form implements Runnable
                 final Object eventInfo = pair.getCar();
                 final Object componentName = lists.car.apply1(eventInfo);
                 final Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
                 o = pair.getCdr();
             }
             try {
