@@ -300,15 +300,14 @@ public class Screen3 extends Form implements Runnable
     }
     
     public Screen3() {
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final Screen3$frame $instance = new Screen3$frame();
         $instance.$main = this;
-        final ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod((ModuleBody)$instance, 1, (Object)null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8516709250295101222.scm:547");
-        Screen3.button1Thunk = new ModuleMethod((ModuleBody)$instance, 2, (Object)null, 0);
-        Screen3.button1ThunkAlt = new ModuleMethod((ModuleBody)$instance, 3, (Object)null, 0);
-        final SimpleSymbol sym_BUTTON1_CLICK = Screen3.SYM_BUTTON1_CLICK;
-        this.Button1$Click = new ModuleMethod((ModuleBody)$instance, 4, (Object)sym_BUTTON1_CLICK, 0);
+        Screen3.nullValueThunk = new ModuleMethod($instance, 1, null, 0);
+        Screen3.nullValueThunk.setProperty("source-location", "/tmp/runtime8516709250295101222.scm:547");
+        Screen3.button1Thunk = new ModuleMethod($instance, 2, null, 0);
+        Screen3.button1ThunkAlt = new ModuleMethod($instance, 3, null, 0);
+        this.Button1$Click = new ModuleMethod($instance, 4, Screen3.SYM_BUTTON1_CLICK, 0);
     }
     
     private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
