@@ -1372,16 +1372,14 @@ public class Screen1 extends Form implements Runnable
     
     public Object Web1$GotText(final Object url, final Object responseCode, final Object responseType, final Object responseContent) throws Throwable {
         runtime.sanitizeComponentData(url);
-        final Object raw_responseCode = runtime.sanitizeComponentData(responseCode);
+        Object sanitizedResponseCode = runtime.sanitizeComponentData(responseCode);
         runtime.sanitizeComponentData(responseType);
         runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object responseCode2 = raw_responseCode;
-        if (responseCode2 instanceof Package) {
-            responseCode2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.SYM_RESPONSE_CODE), " is not bound in the current context" }), "Unbound Variable");
+        if (sanitizedResponseCode instanceof Package) {
+            sanitizedResponseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", ((Procedure)runtime.get$Mndisplay$Mnrepresentation).apply1(Screen1.SYM_RESPONSE_CODE), " is not bound in the current context" }), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(responseCode2, Screen1.WEB1_RESPONSE_OK), Screen1.POS_WEB1_GOT_TEXT_CHECK, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedResponseCode, Screen1.WEB1_RESPONSE_OK), Screen1.POS_WEB1_GOT_TEXT_CHECK, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_STATUS, Screen1.SYM_TEXT_PROPERTY, (Object)"CONNECTED", Screen1.SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_STATUS, Screen1.SYM_TEXT_COLOR, Screen1.CONNECTED_COLOR, Screen1.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_ENABLED, Boolean.TRUE, Screen1.SYM_BOOLEAN);
