@@ -1413,11 +1413,8 @@ public class Screen1 extends Form implements Runnable
     }
     
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] argsArray) throws Throwable {
-        final LList list = LList.makeList(argsArray, 0);
-        final Procedure apply2 = Scheme.apply;
-        final Procedure string$Mnappend = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object o = list;
+        LList names = LList.Empty;
+        Object o = LList.makeList(argsArray, 0);
         while (o != LList.Empty) {
             Pair pair;
             try {
@@ -1432,18 +1429,18 @@ public class Screen1 extends Form implements Runnable
             try {
                 symbol = (Symbol)car;
             }
-            catch (ClassCastException ex2) {
-                throw new WrongType(ex2, "symbol->string", 1, car);
+            catch (ClassCastException ex) {
+                throw new WrongType(ex, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(symbol), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object apply3 = apply2.apply2(string$Mnappend, LList.reverseInPlace(lList));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
-            charSequence = (CharSequence)apply3;
+            charSequence = (CharSequence)joined;
         }
-        catch (ClassCastException ex3) {
-            throw new WrongType(ex3, "string->symbol", 1, apply3);
+        catch (ClassCastException ex) {
+            throw new WrongType(ex, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(charSequence);
     }
