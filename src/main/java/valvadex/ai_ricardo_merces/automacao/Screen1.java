@@ -497,7 +497,6 @@ public class Screen1 extends Form implements Runnable
                     final Pair pair = (Pair)o;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -509,7 +508,6 @@ public class Screen1 extends Form implements Runnable
                 for (Object o = componentDescriptors; o != LList.Empty; ) {
                     final Pair pair = (Pair)o;
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -520,7 +518,6 @@ public class Screen1 extends Form implements Runnable
                     final Pair pair = (Pair)o;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     o = pair.getCdr();
                 }
